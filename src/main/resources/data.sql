@@ -1,0 +1,1 @@
+INSERT INTO role (id, name) VALUES (1, 'ROLE_USER');
